@@ -8,6 +8,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.yandex.metrica.YandexMetrica;
 import com.yandex.metrica.YandexMetricaConfig;
 
+import us.valtelor.down.common.BuildConfig;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,7 +41,7 @@ public class AnalyticsRepository {
     }
 
     private void initYandexMetrica() {
-        yandexMetricaConfig = YandexMetricaConfig.newConfigBuilder("YOUR_YANDEX_METRICA_API_KEY").build();
+        yandexMetricaConfig = YandexMetricaConfig.newConfigBuilder(BuildConfig.YANDEX_KEY).build();
         YandexMetrica.activate(this.context, yandexMetricaConfig);
         // The cast requires the given context to be the Application itself. An Activity or any
         // other context throws ClassCastException here.
